@@ -18,7 +18,7 @@ import unnamed.VideoFragment;
  * The launcher: the video, the blind boxes over the water view, and the way to the privacy policy.
  */
 public class MainActivity extends AppCompatActivity implements BoxAdapter.OnBlindBoxClickListener {
-    public BoxAdapter boxAdapter;
+    private BoxAdapter boxAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
