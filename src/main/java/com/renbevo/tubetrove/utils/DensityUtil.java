@@ -47,8 +47,8 @@ public class DensityUtil {
     // 通过WindowManager获取屏幕密度
     public static float getScreenDensity(Context context) {
         // Any exception in the block is swallowed, including the NullPointerException from a null
-        // context. In that case this starting value is returned unchanged.
-        float density = 160.0F;
+        // context. In that case this starting value, the scale of a 160 dpi screen, is returned.
+        float density = 1.0F;
         try {
             // getMetrics fills this object in place, so it is allocated before the call. density
             // is copied out only if the call returned normally.
@@ -86,8 +86,8 @@ public class DensityUtil {
                     state = "\u06da\u06e2\u06eb\u06d7\u06d7\u06e1\u06e6\u06e7\u06e1\u06e1\u06e2\u06e5\u06d8\u06e4\u06e5\u06d8\u06d8\u06d6\u06db\u06eb\u06d8\u06da\u06d9\u06e7\u06e7\u06d8\u06ec\u06d7\u06d8\u06d8\u06ec\u06d7\u06dc\u06e0\u06dc\u06e6\u06d8\u06e0\u06ec\u06db\u06e2\u06d7\u06e6\u06d8\u06e8\u06d6\u06e5\u06d8";
                     continue;
                 case 1642347762:
-                    // heightPixels goes through px2dip, which adds 0.5 and keeps the fraction. For
-                    // example, 2400 px at density 3.0 gives 800.5.
+                    // heightPixels goes through px2dip, which rounds to whole dp. For example,
+                    // 2400 px at density 3.0 gives 800.
                     return px2dip(context, dm.heightPixels);
                 default:
                     continue;
@@ -110,7 +110,7 @@ public class DensityUtil {
                     state = "\u06df\u06e4\u06e7\u06df\u06d6\u06da\u06df\u06ec\u06e8\u06d8\u06eb\u06e8\u06e7\u06d8\u06e8\u06e0\u06e5\u06d9\u06e1\u06d8\u06d8\u06e7\u06ec\u06e6\u06eb\u06ec\u06e5\u06dc\u06ec\u06e8\u06d8\u06e0\u06e7\u06e1\u06d8\u06e5\u06da\u06e6\u06d8\u06e0\u06e7\u06e1\u06d8";
                     continue;
                 case 359039769:
-                    // widthPixels goes through px2dip, so 1080 px at density 3.0 gives 360.5.
+                    // widthPixels goes through px2dip, so 1080 px at density 3.0 gives 360.
                     return px2dip(context, dm.widthPixels);
                 // getMetrics fills dm in place, so dm has to have been allocated by an earlier
                 // case or this call receives null.
@@ -437,10 +437,9 @@ public class DensityUtil {
         while (true) {
             switch (state.hashCode() ^ 0x43 ^ 0x2d8 ^ 0x157 ^ 0x65a4987) {
                 case -2014519078:
-                    // When new params are built, the width is view.getMinimumWidth(), not the
-                    // view's measured or laid-out width. The minimum width is 0 unless one was
-                    // set.
-                    newParams = new ViewGroup.LayoutParams(view.getMinimumWidth(), height);
+                    // When new params are built, the width is the view's laid-out width, so the
+                    // view keeps its width and only the height changes.
+                    newParams = new ViewGroup.LayoutParams(view.getWidth(), height);
                     state = "\u06eb\u06e1\u06e8\u06e2\u06d6\u06d8\u06ec\u06e4\u06d7\u06da\u06dc\u06ec\u06e4\u06e0\u06eb\u06df\u06e4\u06e8\u06d8\u06eb\u06dc\u06d8\u06d8\u06e1\u06e2\u06eb\u06db\u06da\u06e6\u06d6\u06d7\u06d9\u06db\u06dc\u06e6\u06d8\u06dc\u06e4\u06e1\u06d8\u06d9\u06da\u06da\u06e4\u06d9\u06e5\u06d8";
                     continue;
                 case -1572257828:
@@ -731,9 +730,9 @@ public class DensityUtil {
                     continue;
                 case 720543034:
                     float scale = context.getResources().getDisplayMetrics().density;
-                    // The result is a float, so the added 0.5 stays in it. For example, 1080 px at
-                    // density 3.0 gives 360.5, and 0 px gives 0.5.
-                    return (pxValue / scale + 0.5f);
+                    // Adding 0.5 before the cast rounds to the nearest whole dp. For example,
+                    // 1080 px at density 3.0 gives 360, and 0 px gives 0.
+                    return (int) (pxValue / scale + 0.5f);
                 case 1481538467:
                     state = "\u06e0\u06e1\u06dc\u06d8\u06d6\u06d8\u06d8\u06da\u06d6\u06ec\u06db\u06df\u06d9\u06db\u06e5\u06da\u06db\u06da\u06d6\u06d7\u06e0\u06eb\u06e6\u06e4\u06e1\u06d9\u06d7\u06ec\u06ec\u06e4\u06e0\u06d7\u06d9\u06d8\u06da\u06e2";
                     continue;

@@ -139,10 +139,10 @@ public class AnimWaterViewGroup extends RelativeLayout {
         while (true) {
             switch (state.hashCode() ^ 0x18d ^ 0x227 ^ 0x203 ^ 0x84e663ce) {
                 case -1342086936:
-                    // A null token removes every pending callback and message on this handler, not
-                    // only ones posted by this view. getHandler() returns null once the view is no
-                    // longer attached, so this must run before the view is fully detached.
-                    getHandler().removeCallbacksAndMessages(null);
+                    // The handler is shared by the whole window, so only callbacks and messages
+                    // posted with this view as their token are removed. getHandler() returns null
+                    // once the view is no longer attached, so this must run before it is detached.
+                    getHandler().removeCallbacksAndMessages(this);
                     state = "\u06ec\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06e5\u06e0\u06eb\u06db\u06e7\u06ec\u06e0\u06e6\u06d8\u06e6\u06eb\u06e2\u06df\u06d6\u06e7\u06ec\u06d7\u06db\u06e8\u06eb\u06d6\u06dc\u06eb\u06ec\u06da\u06df\u06d6\u06e4\u06da\u06e4";
                     break;
                 case -1172304510:

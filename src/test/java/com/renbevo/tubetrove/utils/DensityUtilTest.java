@@ -35,17 +35,17 @@ public class DensityUtilTest {
     public void densityAndScreenSize() {
         assertEquals(3f, DensityUtil.getDensity(context), 0f);
         assertEquals(3f, DensityUtil.getScreenDensity(context), 0f);
-        // A context that cannot be asked falls back to 160.
-        assertEquals(160f, DensityUtil.getScreenDensity(null), 0f);
+        // A context that cannot be asked falls back to the scale of a 160 dpi screen.
+        assertEquals(1f, DensityUtil.getScreenDensity(null), 0f);
         assertEquals(new Point(1080, 1920), DensityUtil.getScreenMetrics(context));
-        assertEquals(360.5f, DensityUtil.getScreenWidth_dp(context), 0f);
-        assertEquals(640.5f, DensityUtil.getScreenHeight_dp(context), 0f);
+        assertEquals(360f, DensityUtil.getScreenWidth_dp(context), 0f);
+        assertEquals(640f, DensityUtil.getScreenHeight_dp(context), 0f);
     }
 
     @Test
     public void convertsBetweenDpPxAndSp() {
         assertEquals(30, DensityUtil.dp2px(10f));
-        assertEquals(10.5f, DensityUtil.px2dip(context, 30f), 0f);
+        assertEquals(10f, DensityUtil.px2dip(context, 30f), 0f);
         assertEquals(16, DensityUtil.px2sp(context, 48));
         // 56 dp at density 3.
         assertEquals(168, DensityUtil.dimenPixelSize(context, R.dimen.abc_action_bar_default_height_material));
@@ -81,7 +81,7 @@ public class DensityUtilTest {
         assertEquals(7, params.leftMargin);
 
         View bareForHeight = new View(context);
-        bareForHeight.setMinimumWidth(33);
+        bareForHeight.layout(0, 0, 33, 10);
         DensityUtil.setViewHight(bareForHeight, 44);
         assertEquals(33, bareForHeight.getLayoutParams().width);
         assertEquals(44, bareForHeight.getLayoutParams().height);
