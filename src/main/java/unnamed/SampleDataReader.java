@@ -2,10 +2,16 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.extractor.TrackOutput;
+import com.google.android.exoplayer2.upstream.DataReader;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class SampleDataReader implements mr1 {
+public final class SampleDataReader implements TrackOutput {
 
     public final byte[] buffer;
 
@@ -14,33 +20,33 @@ public final class SampleDataReader implements mr1 {
     }
 
     @Override
-    public void f(k50 format) {
+    public void format(Format format) {
 
     }
 
     @Override
-    public void c(r31 data, int length, int sampleDataPart) {
-        data.V(length);
+    public void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
+        data.skipBytes(length);
     }
 
     @Override
-    public int e(oo input, int length, boolean allowEndOfInput, int sampleDataPart) throws IOException {
+    public int sampleData(DataReader input, int length, boolean allowEndOfInput, int sampleDataPart) throws IOException {
         // Reads at most 4096 bytes per call, so a 10000-byte length needs at least three calls;
         // each read overwrites the buffer.
-        int bytesRead = Math.min(buffer.length, length);
-        int bytesRead2 = input.read(buffer, 0, bytesRead);
-        // End of input returns -1 only when allowed; otherwise EOFException.
-        if (bytesRead2 == -1) {
+        int bytesToRead = Math.min(buffer.length, length);
+        int bytesRead = input.read(buffer, 0, bytesToRead);
+        // End of input returns RESULT_END_OF_INPUT only when allowed; otherwise EOFException.
+        if (bytesRead == C.RESULT_END_OF_INPUT) {
             if (allowEndOfInput) {
-                return -1;
+                return C.RESULT_END_OF_INPUT;
             }
             throw new EOFException();
         }
-        return bytesRead2;
+        return bytesRead;
     }
 
     @Override
-    public void b(long timeUs, int flags, int size, int offset, @Nullable mr1.a cryptoData) {
+    public void sampleMetadata(long timeUs, int flags, int size, int offset, @Nullable CryptoData cryptoData) {
 
     }
 }
