@@ -56,28 +56,28 @@ public class BoxAdapter extends BaseAdapter {
         BoxBean bean = boxes.get(position);
         if (bean.isOpen()) {
             itemLayout.setBackgroundResource(R.mipmap.bg_blind_box_select);
-            itemLayout.setOnClickListener(new BoxAdapter$1(this));
+            itemLayout.setOnClickListener(new OpenedBoxClickListener(this));
         } else {
             itemLayout.setBackgroundResource(R.mipmap.bg_blind_box_close);
-            itemLayout.setOnClickListener(new BoxAdapter$2(this, itemLayout, position, bean));
+            itemLayout.setOnClickListener(new ClosedBoxClickListener(this, itemLayout, position, bean));
         }
         return itemLayout;
     }
 
-    static Context access$400(BoxAdapter adapter) {
+    static Context getContext(BoxAdapter adapter) {
         return adapter.context;
     }
 
-    static ViewGroup access$500(BoxAdapter adapter) {
+    static ViewGroup getSelectedLayout(BoxAdapter adapter) {
         return adapter.selectedLayout;
     }
 
-    static ViewGroup access$502(BoxAdapter adapter, ViewGroup layout) {
+    static ViewGroup setSelectedLayout(BoxAdapter adapter, ViewGroup layout) {
         adapter.selectedLayout = layout;
         return layout;
     }
 
-    static OnBlindBoxClickListener access$600(BoxAdapter adapter) {
+    static OnBlindBoxClickListener getListener(BoxAdapter adapter) {
         return adapter.listener;
     }
 }

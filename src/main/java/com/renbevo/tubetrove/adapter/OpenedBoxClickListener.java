@@ -7,10 +7,10 @@ import com.renbevo.tubetrove.utils.ToastUtils;
 /**
  * Click listener tied to one adapter. It only shows a fixed toast and changes no adapter state.
  */
-class BoxAdapter$1 implements View.OnClickListener {
+class OpenedBoxClickListener implements View.OnClickListener {
     final BoxAdapter adapter;
 
-    public BoxAdapter$1(BoxAdapter boxAdapter) {
+    public OpenedBoxClickListener(BoxAdapter boxAdapter) {
         this.adapter = boxAdapter;
     }
 
@@ -27,7 +27,7 @@ class BoxAdapter$1 implements View.OnClickListener {
                     return;
                 case -661651487:
                     // The toast text is fixed and does not depend on which box was clicked.
-                    ToastUtils.getInstance().makeToastView(BoxAdapter.access$400(this.adapter), "The box has been opened").show();
+                    ToastUtils.getInstance().makeToastView(BoxAdapter.getContext(this.adapter), "The box has been opened").show();
                     str = "\u06e5\u06e2\u06e1\u06da\u06da\u06d8\u06d8\u06e8\u06e7\u06e1\u06eb\u06dc\u06e6\u06d8\u06d6\u06e5\u06da\u06e6\u06df\u06eb\u06e7\u06da\u06e4\u06dc\u06e2\u06db\u06e4\u06db\u06db\u06da\u06d8\u06e8\u06d8";
                     break;
                 case 915986098:

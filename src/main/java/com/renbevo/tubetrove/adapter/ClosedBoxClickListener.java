@@ -10,16 +10,16 @@ import com.renbevo.tubetrove.bean.BoxBean;
  * Built once per box with the adapter, that box's layout, its position and its bean. All four are
  * final, so a click acts on the values captured when the listener was made.
  */
-class BoxAdapter$2 implements View.OnClickListener {
+class ClosedBoxClickListener implements View.OnClickListener {
     final BoxAdapter adapter;
     final BoxBean boxBean;
     final ViewGroup boxLayout;
     final int position;
 
-    public BoxAdapter$2(BoxAdapter boxAdapter, ViewGroup viewGroup, int i, BoxBean boxBean) {
+    public ClosedBoxClickListener(BoxAdapter boxAdapter, ViewGroup boxLayout, int position, BoxBean boxBean) {
         this.adapter = boxAdapter;
-        this.boxLayout = viewGroup;
-        this.position = i;
+        this.boxLayout = boxLayout;
+        this.position = position;
         this.boxBean = boxBean;
     }
 
@@ -36,7 +36,7 @@ class BoxAdapter$2 implements View.OnClickListener {
                     // The layout held by the adapter is given the closed background. This call has
                     // no null check of its own, and calling it on null would throw
                     // NullPointerException.
-                    BoxAdapter.access$500(this.adapter).setBackgroundResource(R.mipmap.bg_blind_box_close);
+                    BoxAdapter.getSelectedLayout(this.adapter).setBackgroundResource(R.mipmap.bg_blind_box_close);
                     str = "\u06df\u06db\u06d8\u06d7\u06df\u06d9\u06d6\u06e7\u06eb\u06e0\u06e6\u06e8\u06d8\u06e0\u06e7\u06e8\u06d8\u06eb\u06e4\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e5\u06da\u06eb\u06d6\u06d9\u06d8\u06eb\u06ec";
                     break;
                 case -1780903829: {
@@ -56,7 +56,7 @@ class BoxAdapter$2 implements View.OnClickListener {
                                             // A null layout leads to a different next state than a
                                             // non-null one. The reset of the held layout therefore
                                             // need not run when the adapter holds none.
-                                            str3 = BoxAdapter.access$500(this.adapter) != null
+                                            str3 = BoxAdapter.getSelectedLayout(this.adapter) != null
                                                     ? "\u06d9\u06d7\u06dc\u06d8\u06dc\u06da\u06e5\u06e5\u06e8\u06ec\u06ec\u06e6\u06e4\u06db\u06db\u06e5\u06dc\u06dc\u06da\u06df\u06d7\u06d6\u06d6\u06d8\u06db\u06dc\u06d7\u06e2\u06e1\u06d8\u06dc\u06e5\u06e7\u06d6\u06d8\u06df\u06d8\u06d8\u06d8\u06d8\u06e8\u06d9\u06e7\u06d8\u06db\u06e4\u06eb\u06e4\u06dc\u06d6\u06dc\u06db\u06da\u06ec\u06dc\u06d9\u06d6"
                                                     : "\u06dc\u06df\u06e7\u06e6\u06e8\u06e4\u06e2\u06da\u06e6\u06e4\u06e8\u06d6\u06d8\u06e6\u06eb\u06d8\u06d8\u06e1\u06e6\u06d7\u06d7\u06d8\u06d8\u06e7\u06e6\u06ec\u06e8\u06eb\u06d8\u06d8\u06dc\u06db\u06e2\u06e1\u06db\u06e8\u06d8\u06e8\u06dc\u06e8\u06d8\u06e4\u06e6\u06db\u06d9\u06e5\u06e7\u06e0\u06eb\u06e4\u06d8\u06d8\u06e5";
                                             break;
@@ -92,7 +92,7 @@ class BoxAdapter$2 implements View.OnClickListener {
                     // Position and bean are the ones captured at construction, not read again from
                     // the adapter. If the list changed after binding, this reports the old index
                     // and item.
-                    BoxAdapter.access$600(this.adapter).clickBlindBox(this.position, this.boxBean);
+                    BoxAdapter.getListener(this.adapter).clickBlindBox(this.position, this.boxBean);
                     str = "\u06e5\u06e6\u06e8\u06df\u06db\u06dc\u06d8\u06eb\u06eb\u06e8\u06dc\u06e5\u06d6\u06d8\u06eb\u06e1\u06e1\u06e8\u06da\u06e7\u06ec\u06e6\u06e1\u06d8\u06d7\u06d8\u06d8\u06e2\u06e0\u06e1\u06e0\u06d7\u06e0\u06dc\u06eb\u06e8\u06d8\u06d7\u06df\u06e8\u06d8";
                     break;
                 case 341790907:
@@ -109,7 +109,7 @@ class BoxAdapter$2 implements View.OnClickListener {
                 case 1351652609:
                     // Passes this box's layout to the adapter. Nothing here checks it or compares
                     // it with the layout the adapter already holds.
-                    BoxAdapter.access$502(this.adapter, this.boxLayout);
+                    BoxAdapter.setSelectedLayout(this.adapter, this.boxLayout);
                     str = "\u06db\u06d8\u06e0\u06df\u06e1\u06e4\u06dc\u06ec\u06db\u06d6\u06e7\u06e5\u06e6\u06e2\u06eb\u06db\u06db\u06da\u06e0\u06df\u06e8\u06d8\u06e4\u06e8\u06d9\u06eb\u06e7\u06e7\u06e5\u06e0\u06ec\u06da\u06e8\u06da\u06d8\u06e4\u06d7\u06d9\u06eb\u06d8\u06e6\u06dc\u06d6\u06eb\u06db\u06df\u06e5\u06e6\u06e8\u06d8\u06d8\u06dc\u06ec\u06d6\u06d9\u06e2";
                     break;
                 case 1801528341:
