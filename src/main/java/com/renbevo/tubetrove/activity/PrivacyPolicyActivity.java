@@ -68,7 +68,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                     M = "\u06e5\u06e5\u06dc\u06d8\u06ec\u06ec\u06d6\u06d8\u06d6\u06dc\u06e7\u06d8\u06e8\u06d6\u06d8\u06d7\u06da\u06e8\u06d8\u06d8\u06e8\u06e8\u06e1\u06e6\u06df\u06e6\u06d8\u06e5\u06d8\u06d8\u06d8\u06df\u06e7\u06e5\u06e0\u06d9\u06e1\u06e7\u06d8\u06e6\u06e5\u06e8\u06e6\u06d9\u06e0\u06db\u06d6\u06d7\u06e5\u06eb\u06d8\u06db\u06e5\u06e1";
                     continue;
                 case 1376966685:
-                    backView = (ImageView) findViewById(R.id.iv_back);
+                    backView = findViewById(R.id.iv_back);
                     M = "\u06d8\u06d8\u06d8\u06d8\u06da\u06e2\u06d8\u06d8\u06d9\u06d7\u06e6\u06e0\u06df\u06e4\u06df\u06e7\u06d9\u06e1\u06e8\u06df\u06e2\u06d6\u06d8\u06df\u06d7\u06d8\u06e2\u06df\u06d8\u06d8\u06d7\u06db\u06ec\u06df\u06e5\u06d8\u06d8\u06e5\u06dc\u06e1";
                     continue;
                 case 1748622305:
@@ -80,8 +80,6 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                 case 1874803119:
                     return;
                 case 2096924885: {
-                    // Holds the activity so the anonymous listener can call it.
-                    PrivacyPolicyActivity activity = this;
                     backView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -101,7 +99,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                                     case 2063095155:
                                         // With nothing else on the back stack, this finishes the
                                         // activity and returns to the previous screen.
-                                        activity.onBackPressed();
+                                        PrivacyPolicyActivity.this.onBackPressed();
                                         M = "\u06dc\u06da\u06da\u06e4\u06e0\u06e6\u06d8\u06e1\u06e8\u06e1\u06d7\u06df\u06e8\u06d8\u06e1\u06e4\u06e6\u06d8\u06d8\u06d9\u06e0\u06eb\u06dc\u06df\u06e0\u06d8\u06e2\u06d9\u06e0\u06db\u06e4\u06e5\u06da\u06e7\u06df\u06df\u06e6\u06ec\u06dc\u06d8";
                                         continue;
                                     default:
@@ -114,9 +112,9 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
                     continue;
                 }
                 case 2130533636:
-                    // The cast requires wv_privacy_policy in the layout to be a WebView, and
+                    // The assignment requires wv_privacy_policy in the layout to be a WebView, and
                     // throws ClassCastException otherwise.
-                    policyView = (WebView) findViewById(R.id.wv_privacy_policy);
+                    policyView = findViewById(R.id.wv_privacy_policy);
                     M = "\u06e4\u06e4\u06d6\u06d8\u06e7\u06da\u06e8\u06e5\u06d6\u06e6\u06d8\u06d6\u06eb\u06e6\u06e0\u06d9\u06e1\u06d8\u06d8\u06e0\u06e8\u06d8\u06e2\u06e7\u06d8\u06e8\u06d8\u06e8\u06d8\u06d9\u06db\u06e6\u06d6\u06d8\u06e7\u06e1\u06da\u06da\u06d8\u06e6\u06d7\u06e4\u06e4\u06e1\u06d8\u06e7\u06dc\u06e6\u06db\u06e8\u06e6\u06dc\u06e8\u06e8\u06e8\u06db\u06e2\u06da\u06d6";
                     continue;
                 default:
