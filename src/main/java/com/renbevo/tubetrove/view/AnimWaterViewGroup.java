@@ -65,15 +65,13 @@ public class AnimWaterViewGroup extends RelativeLayout {
             switch (state.hashCode() ^ 0x18d ^ 0x2d5 ^ 0x2b0 ^ 0xdaaeb243) {
                 case -1729100513:
                     // This case uses paint, so paint must already hold strokePaint when it runs;
-                    // otherwise it throws a NullPointerException. -16777216 is 0xFF000000, which
-                    // is opaque black.
-                    paint.setColor(-16777216);
+                    // otherwise it throws a NullPointerException.
+                    paint.setColor(Color.BLACK);
                     state = "\u06d6\u06e8\u06e7\u06d8\u06eb\u06e0\u06e8\u06d8\u06e8\u06e8\u06db\u06d9\u06eb\u06e1\u06da\u06e1\u06e1\u06d6\u06e1\u06d8\u06d8\u06e0\u06da\u06db\u06e4\u06e2\u06e2\u06da\u06da\u06e5\u06d8\u06eb\u06eb\u06df";
                     break;
                 case -1263005456:
-                    // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the edges of the stroked
-                    // lines.
-                    strokePaint = new Paint(1);
+                    // ANTI_ALIAS_FLAG smooths the edges of the stroked lines.
+                    strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     state = "\u06db\u06e6\u06d6\u06e2\u06e5\u06eb\u06d9\u06e4\u06e2\u06e5\u06da\u06e1\u06dc\u06eb\u06e5\u06d8\u06db\u06d8\u06d9\u06d6\u06e2\u06d8\u06d8\u06e6\u06d7\u06d6\u06e6\u06e5\u06eb\u06e1\u06d8\u06e1\u06d9\u06eb\u06da\u06e6\u06eb\u06e8\u06da\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06df\u06ec\u06ec\u06da\u06da\u06d8\u06d8";
                     break;
                 case -1125793668:
