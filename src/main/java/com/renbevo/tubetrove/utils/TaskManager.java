@@ -13,8 +13,8 @@ import java.util.Date;
  */
 public class TaskManager {
     /**
-     * Adds amount to "coinsNum" in the "VideoEarn" preferences, opened with mode 0 (private to the
-     * app). A missing key counts as 0, so the first call with 50 stores 50. A negative amount
+     * Adds amount to "coinsNum" in the "VideoEarn" preferences, opened with MODE_PRIVATE (private to
+     * the app). A missing key counts as 0, so the first call with 50 stores 50. A negative amount
      * lowers the total. The sum is plain int arithmetic and wraps past Integer.MAX_VALUE.
      */
     public static void addCoins(Context context, final int amount) {
@@ -40,15 +40,14 @@ public class TaskManager {
                 case -305477114:
                     return;
                 case 67760471:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06e4\u06e2\u06db\u06e0\u06e5\u06d8\u06d8\u06d8\u06d6\u06da\u06e7\u06db\u06e6\u06d8\u06e1\u06d6\u06d9\u06d7\u06dc\u06dc\u06d8\u06e1\u06e1\u06e6\u06d8\u06e8\u06df\u06df\u06d9\u06e4\u06dc\u06d8\u06e1\u06e0\u06d7";
                     break;
                 case 1371586656:
-                    // Every method opens the file by the name "VideoEarn" with mode 0. A different
+                    // Every method opens the file by the name "VideoEarn" with MODE_PRIVATE. A different
                     // name would open a separate, empty file in which every getter returns its
                     // default.
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06db\u06dc\u06d6\u06e6\u06d8\u06da\u06ec\u06da\u06e8\u06e6\u06e2\u06e1\u06d8\u06d6\u06e7\u06d8\u06d8\u06d8\u06e4\u06e8\u06d8\u06e8\u06e2\u06df\u06d9\u06d8\u06d8\u06d8\u06e1\u06d7\u06ec\u06e0\u06e2\u06da\u06e5\u06eb\u06ec\u06ec\u06e8\u06e7\u06da\u06db\u06d9\u06e7\u06df\u06db\u06ec\u06e5\u06d8\u06d8\u06e8\u06e8\u06d6\u06d9\u06d9\u06e2\u06db\u06d9\u06e2";
                     break;
                 case 1608783067:
@@ -73,7 +72,7 @@ public class TaskManager {
         while (true) {
             switch (str.hashCode() ^ 0x29b ^ 0x264 ^ 0x35b ^ 0xb2b234a8) {
                 case -1409668574:
-                    return context.getSharedPreferences("VideoEarn", 0).getInt("coinsNum", 0);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getInt("coinsNum", 0);
                 case -1283151057:
                     str = "\u06da\u06eb\u06db\u06e6\u06da\u06d7\u06dc\u06db\u06d6\u06e2\u06e6\u06e5\u06e5\u06e7\u06e1\u06ec\u06d9\u06dc\u06ec\u06da\u06eb\u06d8\u06e5\u06d8\u06e2\u06e8\u06d7\u06db\u06da\u06e0\u06eb\u06e2\u06e5\u06d8\u06e5\u06e1\u06dc\u06d8\u06e5\u06df\u06e0\u06e4\u06e7\u06e6\u06d9\u06e1\u06d9\u06e8\u06d9\u06e0";
                     break;
@@ -103,12 +102,11 @@ public class TaskManager {
                     str = "\u06e5\u06da\u06df\u06d7\u06db\u06e6\u06d8\u06d7\u06da\u06e7\u06dc\u06d8\u06d8\u06d8\u06e2\u06d6\u06d6\u06d8\u06e4\u06e6\u06e6\u06d9\u06e0\u06d8\u06d8\u06e2\u06e1\u06db\u06da\u06e5\u06da\u06e5\u06e4\u06d8";
                     break;
                 case -253961959:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06e5\u06d9\u06d6\u06d7\u06d7\u06e8\u06d8\u06e4\u06d6\u06df\u06e4\u06d7\u06d8\u06d8\u06e1\u06d8\u06e7\u06d9\u06e7\u06d8\u06d8\u06e6\u06ec\u06e5\u06da\u06df\u06d8\u06db\u06e7\u06e5\u06d8\u06e5\u06e7\u06dc\u06e6\u06e8\u06e5\u06e0\u06e6\u06e0";
                     break;
                 case 841078163:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06d7\u06d6\u06e5\u06e5\u06d8\u06e8\u06da\u06e1\u06dc\u06e7\u06d8\u06eb\u06e1\u06d8\u06d8\u06ec\u06db\u06e1\u06e8\u06d7\u06d8\u06dc\u06e7\u06d9\u06e7\u06dc\u06e4\u06da\u06d9\u06d6\u06da\u06ec\u06e8\u06e2\u06d7";
                     break;
                 case 1494789912:
@@ -134,7 +132,7 @@ public class TaskManager {
                     str = "\u06e6\u06e8\u06dc\u06e8\u06e2\u06e5\u06d8\u06eb\u06e2\u06d8\u06e0\u06e4\u06d6\u06d8\u06e1\u06e8\u06e4\u06dc\u06e7\u06e8\u06e6\u06eb\u06db\u06d8\u06da\u06ec\u06e0\u06e2\u06d7\u06e4\u06e8\u06db\u06e4\u06da\u06e8\u06da\u06e7\u06eb\u06e6\u06e0\u06e1\u06e6";
                     break;
                 case 1879065786:
-                    return context.getSharedPreferences("VideoEarn", 0).getInt("waterNum", 0);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getInt("waterNum", 0);
             }
         }
     }
@@ -150,7 +148,7 @@ public class TaskManager {
                     str = "\u06d8\u06eb\u06dc\u06d8\u06d7\u06df\u06df\u06e0\u06e8\u06d9\u06e4\u06db\u06dc\u06eb\u06df\u06d6\u06e7\u06e4\u06eb\u06ec\u06da\u06e8\u06e0\u06e8\u06e8\u06e4\u06e0\u06e5\u06e8\u06e8\u06da";
                     break;
                 case 867874383:
-                    return context.getSharedPreferences("VideoEarn", 0).getBoolean("isMute", false);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getBoolean("isMute", false);
             }
         }
     }
@@ -184,7 +182,7 @@ public class TaskManager {
                     // The editor is taken from a fresh getSharedPreferences call. Android returns
                     // the same cached instance for the same name, so this write is seen by the
                     // getters right away.
-                    editor = context.getSharedPreferences("VideoEarn", 0).edit();
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str = "\u06e1\u06db\u06db\u06d7\u06e5\u06eb\u06d9\u06e1\u06e5\u06d8\u06dc\u06e6\u06db\u06e4\u06ec\u06e5\u06d8\u06d8\u06e6\u06e8\u06dc\u06e1\u06d8\u06e8\u06e5\u06d8\u06e8\u06e8\u06e1\u06d8\u06e6\u06e5\u06eb\u06e0\u06d9\u06d8\u06da\u06e7\u06e6";
                     break;
             }
@@ -200,7 +198,7 @@ public class TaskManager {
         while (true) {
             switch (str.hashCode() ^ 8 ^ 0x21c ^ 0x151 ^ 0x24390be5) {
                 case -562257809:
-                    return context.getSharedPreferences("VideoEarn", 0).getBoolean("isVibration", false);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getBoolean("isVibration", false);
                 case 1578115793:
                     str = "\u06e7\u06e2\u06d8\u06d6\u06d9\u06d8\u06d8\u06e2\u06e4\u06dc\u06d8\u06e0\u06d7\u06ec\u06da\u06dc\u06e1\u06d8\u06e8\u06d8\u06d6\u06d7\u06d6\u06d8\u06da\u06d8\u06da\u06d7\u06e1\u06e5\u06d8\u06d6\u06e6\u06e1\u06d8\u06dc\u06e5\u06e5\u06d8\u06d7\u06e0\u06d8\u06d8\u06df\u06eb\u06d7\u06e1\u06ec\u06e1\u06db\u06e4\u06e1\u06d8\u06e8\u06ec\u06e8\u06d8\u06db\u06df\u06e8\u06eb\u06d7\u06d8\u06d8";
                     break;
@@ -231,7 +229,7 @@ public class TaskManager {
                     str = "\u06e8\u06da\u06d6\u06d8\u06da\u06e1\u06e5\u06eb\u06e1\u06da\u06d7\u06d6\u06e6\u06d9\u06e5\u06d8\u06da\u06dc\u06e5\u06df\u06d7\u06e1\u06d8\u06d8\u06e0\u06d8\u06d8\u06e6\u06e7\u06df\u06e1\u06df\u06e8\u06d8\u06e1\u06d8\u06e2\u06e0\u06dc\u06d8\u06e0\u06d7\u06dc\u06e6\u06e5\u06e0\u06e4\u06d7\u06d8\u06d8\u06e4\u06e4\u06d9";
                     break;
                 case 1496203503:
-                    editor = context.getSharedPreferences("VideoEarn", 0).edit();
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str = "\u06e7\u06e5\u06e0\u06e8\u06e2\u06d7\u06e2\u06d8\u06e5\u06d8\u06e4\u06df\u06e6\u06d9\u06d8\u06e7\u06e6\u06e1\u06dc\u06df\u06ec\u06d8\u06d8\u06d9\u06d7\u06da\u06d9\u06d8\u06e4\u06dc\u06ec\u06db\u06e4\u06dc\u06e7\u06d8\u06e2\u06dc\u06d6\u06d8\u06e0\u06e4\u06e8\u06e2\u06e8\u06e5\u06ec\u06e0\u06d6\u06e6\u06e2\u06ec";
                     break;
                 case 1721124584:
@@ -256,7 +254,7 @@ public class TaskManager {
                     str = "\u06eb\u06e8\u06dc\u06d8\u06dc\u06df\u06d8\u06d8\u06ec\u06ec\u06eb\u06e5\u06e7\u06d6\u06d9\u06e6\u06da\u06df\u06da\u06e1\u06d8\u06eb\u06e7\u06d6\u06d8\u06d6\u06e2\u06e6\u06d8\u06e7\u06df\u06e8\u06da\u06e4\u06e8\u06d8\u06e1\u06df\u06dc\u06d8\u06e4\u06e1\u06d8\u06d9\u06e7\u06d8\u06d8\u06dc\u06e6\u06e7\u06e5\u06d8\u06dc\u06d9\u06db";
                     break;
                 case 203060901:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06eb\u06dc\u06e7\u06d8\u06e2\u06d8\u06e5\u06e8\u06e7\u06e0\u06d8\u06eb\u06dc\u06d8\u06e1\u06eb\u06e8\u06d8\u06d9\u06df\u06d7\u06e5\u06da\u06e1\u06e0\u06e5\u06d8\u06e0\u06e1\u06d9\u06e0\u06da\u06e8\u06da\u06d7\u06d6\u06d8\u06ec\u06eb\u06e1\u06e0\u06d9\u06e6\u06d6\u06d8\u06df\u06d7\u06e1\u06d8\u06eb\u06dc\u06e0\u06eb\u06eb\u06da\u06e0\u06e4";
                     break;
                 case 608829416:
@@ -272,8 +270,7 @@ public class TaskManager {
                     str = "\u06e2\u06e4\u06db\u06d8\u06da\u06db\u06eb\u06e8\u06db\u06d8\u06d8\u06eb\u06e7\u06e8\u06e8\u06d8\u06e2\u06e8\u06e5\u06d8\u06e7\u06ec\u06df\u06db\u06e5\u06e2\u06e1\u06da\u06d6\u06df\u06e7\u06d6\u06e1\u06db\u06d9\u06db\u06d7\u06da";
                     break;
                 case 1800345622:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8\u06eb\u06d8\u06df\u06dc\u06e8\u06e4\u06e2\u06dc\u06e8\u06d8\u06e2\u06db\u06d9\u06e0\u06d9\u06e1\u06d8\u06da\u06dc\u06e7\u06e7\u06e7\u06e1\u06da\u06e2\u06d8\u06d8\u06e6\u06d7\u06db\u06d8\u06d7\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06e2\u06df\u06db";
                     break;
                 case 1828733604:
@@ -307,14 +304,13 @@ public class TaskManager {
                     str = "\u06dc\u06d6\u06df\u06d6\u06d9\u06d6\u06d8\u06db\u06db\u06e8\u06e4\u06dc\u06d6\u06d8\u06e2\u06e8\u06df\u06db\u06d9\u06d6\u06d8\u06e7\u06dc\u06e7\u06d8\u06e4\u06e7\u06d8\u06d8\u06e6\u06d7\u06da\u06e1\u06e8\u06dc";
                     break;
                 case -687295232:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06eb\u06eb\u06db\u06e2\u06e6\u06e6\u06d8\u06d7\u06e1\u06e5\u06d8\u06e1\u06e8\u06e6\u06e2\u06e1\u06e1\u06dc\u06ec\u06dc\u06d8\u06d7\u06df\u06da\u06e2\u06db\u06db\u06e6\u06d7\u06df\u06d9\u06db\u06dc\u06df\u06d6\u06e8\u06df\u06ec\u06d8\u06da\u06db\u06e1\u06d8\u06e1\u06e7\u06e8\u06d8\u06e8\u06e7\u06dc\u06d7\u06e6\u06da\u06d7\u06dc\u06e5\u06e1";
                     break;
                 case -335788991:
                     return;
                 case 489334969:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06db\u06e8\u06e4\u06df\u06e1\u06e4\u06ec\u06d7\u06e5\u06e0\u06d6\u06e7\u06e4\u06d6\u06d8\u06eb\u06eb\u06e6\u06d8\u06e8\u06ec\u06e0\u06d7\u06d6\u06ec\u06d8\u06ec\u06e7\u06eb\u06e8\u06dc\u06d6\u06e8\u06eb\u06d7\u06e6\u06e0\u06da\u06dc\u06e7\u06d8\u06ec\u06eb\u06e1\u06db\u06d6\u06e4\u06d6\u06e5\u06d8\u06da\u06e7\u06e1\u06e6\u06dc\u06d6";
                     break;
                 case 2000434662:
@@ -344,12 +340,11 @@ public class TaskManager {
                     str = "\u06e8\u06d6\u06e4\u06ec\u06db\u06d6\u06d8\u06e7\u06d9\u06d9\u06e6\u06db\u06da\u06e6\u06e8\u06d8\u06e1\u06ec\u06db\u06d9\u06eb\u06e1\u06d7\u06e5\u06e5\u06e5\u06e4\u06e5\u06d8\u06ec\u06e0\u06e5\u06d6\u06db\u06d9\u06ec\u06db\u06e6\u06df\u06e1\u06eb\u06d7\u06d9\u06ec\u06df\u06da\u06db\u06db\u06eb\u06e6\u06d8\u06df\u06df\u06eb\u06e0\u06eb\u06d7";
                     break;
                 case 984771700:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06e6\u06e6\u06d8\u06d8\u06dc\u06e5\u06db\u06e1\u06d7\u06d7\u06ec\u06e7\u06e7\u06ec\u06e7\u06e4\u06e6\u06d6\u06e8\u06e5\u06d6\u06e7\u06d8\u06da\u06e1\u06dc\u06d8\u06e7\u06e1\u06d7\u06dc\u06d6\u06e7";
                     break;
                 case 1075661639:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06e8\u06da\u06d8\u06d8\u06e8\u06e0\u06e6\u06e4\u06d9\u06e5\u06d8\u06d8\u06d8\u06e8\u06e4\u06e4\u06e4\u06ec\u06e2\u06e8\u06d8\u06d9\u06db\u06d7\u06eb\u06dc\u06e2\u06e1\u06d7\u06e6\u06d8\u06e1\u06d6\u06e1\u06d7\u06e6\u06d8\u06da\u06e8\u06e4\u06df\u06e7\u06e8\u06e8\u06db\u06e2\u06e4\u06da\u06e6\u06e1\u06d7\u06dc";
                     break;
                 case 1882254632:
@@ -373,7 +368,7 @@ public class TaskManager {
                     str = "\u06d9\u06e2\u06e5\u06d8\u06df\u06e7\u06d8\u06e8\u06dc\u06dc\u06d8\u06d8\u06dc\u06e0\u06d9\u06d6\u06e8\u06d6\u06e5\u06e0\u06e6\u06d9\u06e6\u06e7\u06d8\u06d8\u06dc\u06e4\u06e5\u06d8\u06e0\u06da\u06e5\u06d8\u06d7\u06e0\u06e8\u06d6\u06da\u06d7\u06ec\u06df\u06eb\u06d7\u06e2\u06dc\u06d8";
                     break;
                 case -210271297:
-                    return context.getSharedPreferences("VideoEarn", 0).getInt("clockInTimes", 0);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getInt("clockInTimes", 0);
             }
         }
     }
@@ -387,7 +382,7 @@ public class TaskManager {
         while (true) {
             switch (str.hashCode() ^ 0x1ec ^ 0x18a ^ 0x40 ^ 0xa5088ad3) {
                 case -201748334:
-                    return context.getSharedPreferences("VideoEarn", 0).getInt("waterTime", 0);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getInt("waterTime", 0);
                 case 1386898770:
                     str = "\u06ec\u06eb\u06e6\u06e2\u06e6\u06e1\u06d8\u06dc\u06e5\u06ec\u06d7\u06dc\u06d6\u06d8\u06d6\u06e7\u06e1\u06e5\u06ec\u06e7\u06d6\u06dc\u06d8\u06d6\u06e7\u06d6\u06e1\u06ec\u06e6\u06d8\u06da\u06d7\u06d6\u06d8";
                     break;
@@ -410,15 +405,14 @@ public class TaskManager {
                     str = "\u06dc\u06d6\u06e1\u06d9\u06e5\u06e1\u06d8\u06dc\u06d7\u06e2\u06ec\u06e2\u06d6\u06d6\u06e4\u06e2\u06e1\u06e1\u06df\u06da\u06dc\u06d8\u06d6\u06e7\u06d8\u06e5\u06da\u06eb\u06dc\u06dc\u06dc\u06d8\u06e2\u06e4\u06e1\u06e7\u06dc\u06e1\u06df\u06e8\u06d8\u06d8\u06d9\u06e1\u06eb\u06e2\u06e1\u06db\u06e7\u06dc\u06da";
                     break;
                 case -1495005308:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06db\u06e6\u06d7\u06d8\u06db\u06e1\u06d8\u06d6\u06e4\u06e6\u06e1\u06e7\u06e5\u06d8\u06e8\u06e6\u06e6\u06d8\u06ec\u06e5\u06d6\u06d8\u06eb\u06d8\u06d8\u06d9\u06e7\u06e7\u06d8\u06ec\u06e5\u06e6\u06d8\u06d7\u06e4\u06da\u06ec\u06e7\u06e7\u06e8";
                     break;
                 case -467323637:
                     str = "\u06db\u06d9\u06db\u06d8\u06dc\u06dc\u06d8\u06e1\u06e2\u06e7\u06d9\u06d9\u06d9\u06db\u06e4\u06da\u06e8\u06e0\u06dc\u06db\u06da\u06dc\u06e8\u06e0\u06db\u06eb\u06d6\u06e8\u06e6\u06d6\u06d8\u06d8\u06da\u06df\u06e1\u06e1\u06d6\u06ec\u06e0\u06e4\u06e6\u06d8\u06e4\u06e1\u06dc\u06d8\u06db\u06da\u06e5\u06d8\u06e8\u06ec\u06d8\u06e0\u06e6\u06db\u06dc\u06da";
                     break;
                 case 271107176:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06da\u06d6\u06d8\u06d9\u06db\u06e6\u06eb\u06dc\u06e5\u06d8\u06d7\u06e5\u06e1\u06d8\u06db\u06eb\u06db\u06ec\u06d9\u06d8\u06ec\u06eb\u06df\u06e5\u06e5\u06e0\u06d6\u06e6\u06dc\u06d8\u06e4\u06dc\u06e6\u06d8\u06d9\u06e6\u06e7\u06dc\u06e2\u06df\u06e6\u06dc\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8";
                     break;
                 case 416610141:
@@ -444,7 +438,7 @@ public class TaskManager {
                     str = "\u06e5\u06ec\u06dc\u06e1\u06d9\u06e0\u06e2\u06e6\u06e2\u06e5\u06e2\u06e5\u06da\u06da\u06da\u06eb\u06d8\u06e7\u06e2\u06d6\u06eb\u06e8\u06e1\u06e2\u06e5\u06e1\u06e0\u06dc\u06eb\u06d6\u06d8\u06da\u06e2\u06dc\u06d6\u06df\u06e4";
                     break;
                 case 1800260292:
-                    return context.getSharedPreferences("VideoEarn", 0).getBoolean("is30Thousands", true);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getBoolean("is30Thousands", true);
             }
         }
     }
@@ -459,7 +453,7 @@ public class TaskManager {
         while (true) {
             switch (str.hashCode() ^ 0x209 ^ 0x315 ^ 0x207 ^ 0x88d13a82) {
                 case -231243267:
-                    editor = context.getSharedPreferences("VideoEarn", 0).edit();
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str = "\u06d8\u06e4\u06e4\u06db\u06db\u06e5\u06d8\u06db\u06db\u06ec\u06e2\u06e1\u06d8\u06e8\u06e2\u06d6\u06d8\u06d9\u06db\u06dc\u06d8\u06e1\u06e7\u06e1\u06d8\u06e2\u06e8\u06d8\u06e1\u06e1\u06ec\u06d6\u06e2\u06e0\u06e6\u06e0\u06e5\u06d8\u06e5\u06dc";
                     break;
                 case -156695586:
@@ -492,7 +486,7 @@ public class TaskManager {
                     str = "\u06d7\u06e2\u06e0\u06e0\u06d6\u06e2\u06e1\u06df\u06da\u06e7\u06e6\u06d9\u06e7\u06db\u06e6\u06d8\u06e2\u06e1\u06e1\u06e6\u06d7\u06d8\u06d8\u06ec\u06e8\u06e1\u06eb\u06eb\u06e4\u06dc\u06e5\u06e8\u06d8\u06e4\u06da\u06d6\u06e0\u06db\u06e8";
                     break;
                 case 1977915500:
-                    return context.getSharedPreferences("VideoEarn", 0).getBoolean("isFirstOpen", true);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getBoolean("isFirstOpen", true);
             }
         }
     }
@@ -503,7 +497,7 @@ public class TaskManager {
      * key already holds an int, such as "dailyTask1", SharedPreferences throws ClassCastException.
      * Boolean flags and int counters must therefore never share a key.
      */
-    public static boolean getDailyTaskFinish(Context context, String str) {
+    public static boolean getDailyTaskFinish(Context context, String key) {
         String str2 = "\u06d8\u06dc\u06db\u06df\u06db\u06d8\u06e0\u06d8\u06d7\u06e2\u06d6\u06e7\u06e7\u06db\u06e7\u06d8\u06e5\u06dc\u06eb\u06da\u06d9\u06d8\u06d7\u06df\u06ec\u06dc\u06d7\u06e1\u06e5\u06d6\u06d8";
         while (true) {
             switch (str2.hashCode() ^ 0x60 ^ 0x2fb ^ 0x3bf ^ 0x38231dc3) {
@@ -514,7 +508,7 @@ public class TaskManager {
                     str2 = "\u06e4\u06db\u06d8\u06ec\u06e1\u06e1\u06d8\u06d8\u06d6\u06e2\u06e0\u06dc\u06ec\u06e2\u06ec\u06e1\u06dc\u06d8\u06e2\u06da\u06d6\u06d8\u06db\u06d9\u06d9\u06e5\u06eb\u06d6\u06ec\u06e7\u06ec\u06e6\u06e5\u06e7\u06e8\u06da\u06e8";
                     break;
                 case 2000092689:
-                    return context.getSharedPreferences("VideoEarn", 0).getBoolean(str, false);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getBoolean(key, false);
             }
         }
     }
@@ -524,12 +518,12 @@ public class TaskManager {
      * key that holds a boolean, such as one written by finishDailyTask or getShop, throws
      * ClassCastException.
      */
-    public static int getDailyTaskTimes(Context context, String str) {
+    public static int getDailyTaskTimes(Context context, String key) {
         String str2 = "\u06e5\u06eb\u06e1\u06d8\u06eb\u06e6\u06e0\u06e7\u06ec\u06db\u06d6\u06dc\u06d8\u06d7\u06eb\u06e5\u06df\u06e4\u06e6\u06e5\u06d6\u06e6\u06df\u06d8\u06d8\u06ec\u06e7\u06e4\u06e8\u06ec\u06d8\u06d8\u06e4\u06e6\u06d6\u06d8\u06d8\u06d9\u06df\u06e6\u06eb\u06e8\u06d8\u06e0\u06ec\u06d7";
         while (true) {
             switch (str2.hashCode() ^ 0x353 ^ 0x313 ^ 0x2f ^ 0x6355b58c) {
                 case -844140234:
-                    return context.getSharedPreferences("VideoEarn", 0).getInt(str, 0);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getInt(key, 0);
                 case 186980949:
                     str2 = "\u06da\u06d6\u06e0\u06d9\u06d9\u06d8\u06db\u06d9\u06e2\u06e0\u06db\u06d9\u06eb\u06da\u06e8\u06e8\u06d6\u06d6\u06d7\u06db\u06e8\u06d8\u06d9\u06d6\u06e4\u06e4\u06e1\u06e8\u06d8\u06e4\u06e4\u06e8\u06d8\u06d9\u06d6\u06d9\u06da\u06df\u06da\u06df\u06d8\u06da\u06e2\u06eb\u06e5\u06e5\u06e7\u06d8\u06e1\u06e1\u06e4\u06e1\u06db\u06eb\u06e6\u06dc\u06e7";
                     break;
@@ -545,7 +539,7 @@ public class TaskManager {
      * call stores 1. The key must not be one that holds a boolean, or getInt throws
      * ClassCastException.
      */
-    public static void addDailyTaskTimes(Context context, String str) {
+    public static void addDailyTaskTimes(Context context, String key) {
         SharedPreferences sharedPreferences = null;
         String str2 = "\u06e7\u06e4\u06d8\u06df\u06e4\u06eb\u06dc\u06d7\u06e0\u06d8\u06e2\u06e6\u06d8\u06e7\u06e5\u06e8\u06d8\u06e1\u06d9\u06ec\u06da\u06db\u06e1\u06d8\u06db\u06e5\u06d8\u06e1\u06e6\u06d6\u06ec\u06d8\u06db\u06e2\u06d6\u06d8\u06e7\u06db\u06e8\u06d8";
         SharedPreferences.Editor editor = null;
@@ -564,12 +558,11 @@ public class TaskManager {
                     str2 = "\u06d6\u06e7\u06d9\u06e6\u06dc\u06e2\u06dc\u06d6\u06e4\u06d9\u06eb\u06dc\u06d8\u06e4\u06e2\u06d7\u06da\u06e8\u06e1\u06d8\u06df\u06e8\u06dc\u06d6\u06e8\u06d8\u06d7\u06d9\u06d8\u06db\u06e8\u06e1\u06d8\u06e1\u06e2\u06e6\u06d8\u06e7\u06e7\u06dc\u06d8\u06da\u06e1\u06d7\u06d8\u06e7\u06dc\u06d8";
                     break;
                 case 600540610:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str2 = "\u06e4\u06eb\u06da\u06e6\u06eb\u06dc\u06d8\u06e2\u06da\u06e1\u06e0\u06e5\u06e5\u06e7\u06e5\u06e8\u06d8\u06d8\u06eb\u06d8\u06d8\u06df\u06e5\u06e7\u06d8\u06d6\u06d8\u06da\u06e1\u06db\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06e7\u06ec\u06e6\u06dc\u06e4\u06e8\u06d8\u06df\u06d9\u06ec\u06e2\u06e4\u06e4\u06d9\u06da\u06e5\u06d8\u06e7\u06da\u06e5\u06d6\u06da\u06eb\u06e2\u06df\u06d8";
                     break;
                 case 1615074026:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str2 = "\u06e8\u06e2\u06e8\u06d8\u06e6\u06e4\u06d9\u06db\u06d6\u06d6\u06e6\u06d7\u06e5\u06d8\u06e6\u06e5\u06dc\u06d8\u06e6\u06e4\u06e5\u06d8\u06d9\u06e5\u06d9\u06db\u06db\u06d8\u06e4\u06e8\u06d6\u06d8\u06e7\u06db\u06db";
                     break;
                 case 1680786737:
@@ -577,7 +570,7 @@ public class TaskManager {
                     // memory at once, two calls in a row on one thread give 2, not 1. There is no
                     // upper limit: at Integer.MAX_VALUE the next call wraps around to
                     // Integer.MIN_VALUE.
-                    editor.putInt(str, sharedPreferences.getInt(str, 0) + 1);
+                    editor.putInt(key, sharedPreferences.getInt(key, 0) + 1);
                     str2 = "\u06e0\u06e0\u06e2\u06dc\u06d7\u06ec\u06da\u06e4\u06e1\u06d8\u06e0\u06e5\u06e7\u06df\u06d8\u06dc\u06d8\u06e0\u06dc\u06d7\u06d6\u06df\u06dc\u06e0\u06e7\u06e6\u06d8\u06e8\u06ec\u06dc\u06e1\u06e0\u06d9";
                     break;
             }
@@ -588,13 +581,13 @@ public class TaskManager {
      * Stores true under the caller's key. Nothing here writes false except refreshDailyTask, and
      * only for its four fixed keys. Flags under any other key stay true once set.
      */
-    public static void finishDailyTask(Context context, String str) {
+    public static void finishDailyTask(Context context, String key) {
         SharedPreferences.Editor editor = null;
         String str2 = "\u06da\u06d9\u06e8\u06d8\u06db\u06da\u06d7\u06ec\u06e0\u06e8\u06ec\u06db\u06e1\u06eb\u06e1\u06d8\u06ec\u06e2\u06d6\u06d9\u06d8\u06e2\u06eb\u06e6\u06dc\u06d8\u06ec\u06d7\u06da\u06e5\u06db\u06e1\u06e1\u06dc\u06db\u06d8\u06e1\u06d8\u06e0\u06e2\u06e7\u06e5\u06da\u06e7";
         while (true) {
             switch (str2.hashCode() ^ 0xfc ^ 0x241 ^ 0x76 ^ 0x16a8ac5d) {
                 case -1832189425:
-                    editor = context.getSharedPreferences("VideoEarn", 0).edit();
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str2 = "\u06da\u06eb\u06e2\u06e0\u06e8\u06d8\u06db\u06eb\u06e8\u06e1\u06d8\u06d9\u06e8\u06da\u06d6\u06e8\u06dc\u06dc\u06e5\u06e4\u06e0\u06e8\u06d6\u06d6\u06eb\u06e7\u06e0\u06da\u06e8";
                     break;
                 case -1500329432:
@@ -606,7 +599,7 @@ public class TaskManager {
                 case -1042205528:
                     // Repeating the call with the same key leaves the stored value at true. It is
                     // not a counter.
-                    editor.putBoolean(str, true);
+                    editor.putBoolean(key, true);
                     str2 = "\u06ec\u06e7\u06d6\u06d8\u06d9\u06d6\u06d8\u06d9\u06db\u06dc\u06e6\u06e2\u06e1\u06e1\u06db\u06da\u06d7\u06d7\u06e6\u06d8\u06d8\u06e5\u06da\u06e7\u06e0\u06e8\u06e6\u06e8\u06d9\u06db\u06d6\u06e6\u06da\u06df\u06e6\u06d8\u06eb\u06d7\u06d9\u06e7\u06d7\u06d9\u06e0\u06d9\u06d8\u06d8\u06e4\u06d6\u06e8\u06d8\u06e0\u06df\u06e6\u06d8";
                     break;
                 case -1004193492:
@@ -644,8 +637,7 @@ public class TaskManager {
                 case -1380242073:
                     // There is one editor for all eight resets. Splitting it into several editors
                     // would publish the resets in several separate steps.
-                    SharedPreferences.Editor edit = context.getSharedPreferences("VideoEarn", 0).edit();
-                    editor = edit;
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str = "\u06df\u06df\u06db\u06d8\u06d7\u06e7\u06e4\u06e6\u06df\u06df\u06e5\u06e4\u06e4\u06d9\u06d8\u06e6\u06e6\u06dc\u06d8\u06e0\u06e2\u06e2\u06ec\u06d8\u06e5\u06ec\u06d9\u06e2\u06e8\u06d8\u06e7\u06e6\u06e0\u06e5\u06e6\u06e2\u06e1\u06d8";
                     break;
                 case -1272511162:
@@ -694,7 +686,7 @@ public class TaskManager {
     public static void refreshTaskStatus(Context context) {
         SharedPreferences sharedPreferences = null;
         String str = "\u06df\u06ec\u06e8\u06d8\u06d9\u06dc\u06e7\u06d8\u06d8\u06d8\u06d8\u06dc\u06e7\u06e5\u06e2\u06e4\u06dc\u06d8\u06e7\u06e5\u06e0\u06e4\u06e1\u06e6\u06e1\u06e1\u06e2\u06e5\u06d8\u06d6\u06e8\u06e1\u06da\u06d6\u06e8\u06df\u06df\u06dc\u06d8\u06e7\u06d7\u06d9\u06d7\u06dc\u06e6";
-        String str2 = null;
+        String today = null;
         Date date = null;
         SharedPreferences.Editor editor = null;
         outer:
@@ -722,10 +714,10 @@ public class TaskManager {
                                         case -1297043360:
                                             // A missing "today" key reads as "", and a formatted
                                             // date is never empty, so the two strings differ on
-                                            // the very first call. str2 and sharedPreferences must
+                                            // the very first call. today and sharedPreferences must
                                             // already be set when this runs, or equals() or
                                             // getString() throws a NullPointerException.
-                                            str4 = !str2.equals(sharedPreferences.getString("today", ""))
+                                            str4 = !today.equals(sharedPreferences.getString("today", ""))
                                                     ? "\u06dc\u06d9\u06e2\u06dc\u06d9\u06d6\u06d8\u06db\u06df\u06dc\u06e0\u06d7\u06ec\u06e0\u06e7\u06e5\u06d8\u06da\u06d7\u06da\u06d9\u06e5\u06d8\u06dc\u06e8\u06e0\u06e8\u06db\u06e8\u06df\u06e5\u06dc"
                                                     : "\u06e4\u06dc\u06e7\u06e7\u06ec\u06e7\u06e8\u06e7\u06d8\u06d8\u06eb\u06e4\u06dc\u06d8\u06e1\u06eb\u06e1\u06dc\u06eb\u06e6\u06d8\u06d9\u06d8\u06d8\u06d8\u06eb\u06d6\u06da\u06eb\u06d9\u06d7\u06db\u06d7\u06e5";
                                             break;
@@ -756,13 +748,13 @@ public class TaskManager {
                     str = "\u06df\u06e8\u06dc\u06d8\u06d9\u06e2\u06e5\u06d8\u06e0\u06d7\u06d8\u06d8\u06d7\u06da\u06e5\u06e0\u06dc\u06e1\u06d8\u06e6\u06d9\u06e1\u06d8\u06e5\u06dc\u06d8\u06e5\u06e2\u06e2\u06d8\u06e7\u06d6\u06d8\u06df\u06db\u06e0\u06e6\u06d8\u06e7\u06d9\u06df\u06e1";
                     break;
                 case -1488805913:
-                    sharedPreferences = context.getSharedPreferences("VideoEarn", 0);
+                    sharedPreferences = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE);
                     str = "\u06eb\u06e5\u06da\u06da\u06e8\u06e6\u06e5\u06d9\u06d6\u06ec\u06d7\u06d9\u06e6\u06df\u06db\u06da\u06d8\u06eb\u06d6\u06d8\u06ec\u06d6\u06dc\u06e0\u06db\u06e0\u06d9\u06d6\u06e4\u06db\u06dc\u06db\u06da\u06d8\u06d8\u06db\u06e2\u06df\u06e0\u06da\u06d6\u06e2\u06ec\u06d7\u06d9\u06df\u06e1";
                     break;
                 case -1301798652:
                     // The formatted day is stored here, so a later call on the same date finds it
                     // equal to the stored "today".
-                    editor.putString("today", str2);
+                    editor.putString("today", today);
                     str = "\u06e5\u06dc\u06e6\u06d9\u06d9\u06d8\u06d8\u06d9\u06d8\u06e7\u06d8\u06eb\u06d8\u06e6\u06df\u06e5\u06db\u06e5\u06eb\u06ec\u06e0\u06e1\u06d6\u06d8\u06d8\u06e0\u06e0\u06df\u06d8\u06e2";
                     break;
                 case -1084927693:
@@ -771,7 +763,7 @@ public class TaskManager {
                     // so the day changes at the device's local midnight, not at UTC. The result is
                     // ten characters: a four-digit year, then a two-digit month and a two-digit
                     // day, separated by dashes.
-                    str2 = new SimpleDateFormat("yyyy-MM-dd").format(date);
+                    today = new SimpleDateFormat("yyyy-MM-dd").format(date);
                     str = "\u06e0\u06dc\u06db\u06e2\u06df\u06e6\u06e7\u06d8\u06d6\u06d8\u06df\u06e6\u06e0\u06db\u06da\u06e2\u06d6\u06da\u06d8\u06df\u06e2\u06d8\u06d8\u06e6\u06e6\u06e6\u06d9\u06d7\u06d8\u06d8\u06db\u06e4\u06e0\u06d6\u06e0\u06d6\u06e6\u06eb\u06e4\u06eb\u06eb\u06e6\u06d8\u06ec\u06df\u06e5\u06e4\u06e2\u06e6\u06d8\u06e7";
                     break;
                 case -849655006:
@@ -781,8 +773,7 @@ public class TaskManager {
                 case 1207848609:
                     return;
                 case 1269821160:
-                    SharedPreferences.Editor edit = sharedPreferences.edit();
-                    editor = edit;
+                    editor = sharedPreferences.edit();
                     str = "\u06db\u06e4\u06d9\u06e0\u06e8\u06e8\u06d8\u06d7\u06df\u06db\u06eb\u06e7\u06e1\u06e8\u06da\u06e0\u06d6\u06e6\u06d7\u06e1\u06e6\u06d7\u06e7\u06db\u06ec\u06e1\u06e6\u06d9\u06eb\u06dc\u06d8\u06d8\u06d8\u06e7\u06d8\u06df\u06db\u06d8\u06dc\u06e4\u06d9\u06e0\u06e1\u06dc\u06d7\u06d8\u06e6\u06d8\u06e1\u06e2\u06e4\u06e6\u06da\u06d8\u06df\u06d8";
                     break;
                 case 1885160883:
@@ -818,7 +809,7 @@ public class TaskManager {
                     str = "\u06e6\u06e8\u06e1\u06e7\u06d9\u06d9\u06e1\u06da\u06d9\u06e7\u06db\u06df\u06e4\u06e1\u06e0\u06e4\u06e5\u06d8\u06dc\u06e7\u06d7\u06e4\u06e7\u06d8\u06d8\u06e7\u06d6\u06e1\u06e7\u06dc\u06e2\u06d7\u06e5\u06e6\u06d8\u06eb\u06e7\u06e7\u06d7\u06d7\u06e1\u06d8\u06db\u06da\u06e0\u06e8\u06dc\u06e6\u06d8\u06d9\u06e0\u06dc\u06ec\u06da\u06d8\u06d8\u06e2\u06e5\u06d6";
                     break;
                 case 1652189245:
-                    editor = context.getSharedPreferences("VideoEarn", 0).edit();
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str = "\u06d6\u06e5\u06dc\u06d8\u06d8\u06e7\u06db\u06d8\u06db\u06e6\u06d8\u06e8\u06e1\u06e8\u06da\u06d6\u06da\u06e0\u06e6\u06dc\u06e6\u06db\u06dc\u06d8\u06e0\u06dc\u06e0\u06e5\u06e6\u06dc\u06da\u06e6\u06e1\u06d8\u06e7\u06d7\u06eb\u06d7\u06e8\u06d6\u06e2\u06eb\u06d7\u06db\u06e1\u06e1\u06d8\u06e6\u06e6\u06e2\u06d8\u06e0\u06e6\u06d8\u06e2\u06e4\u06d6\u06d7\u06df\u06da";
                     break;
             }
@@ -830,13 +821,13 @@ public class TaskManager {
      * "VideoEarn" file as coins and settings. A key such as "coinsNum" or "waterNum" would be
      * replaced by a boolean, and later getInt calls on that key would throw ClassCastException.
      */
-    public static void getShop(Context context, String str) {
+    public static void getShop(Context context, String key) {
         SharedPreferences.Editor editor = null;
         String str2 = "\u06db\u06d7\u06e5\u06d8\u06ec\u06e0\u06e4\u06ec\u06d9\u06e1\u06d8\u06e2\u06e8\u06e0\u06e4\u06d8\u06e6\u06d8\u06da\u06d9\u06d8\u06d8\u06e5\u06e1\u06ec\u06e2\u06dc\u06d8\u06dc\u06ec\u06dc\u06e8\u06d6\u06eb\u06e5\u06eb\u06d9\u06eb\u06e8\u06d9\u06db\u06e2\u06e6\u06e1\u06e5\u06ec\u06e7\u06e0\u06e8\u06e8\u06d9\u06e1\u06d8";
         while (true) {
             switch (str2.hashCode() ^ 0x29c ^ 0x68 ^ 0x8c ^ 0xdde67049) {
                 case -1632421418:
-                    editor = context.getSharedPreferences("VideoEarn", 0).edit();
+                    editor = context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).edit();
                     str2 = "\u06e2\u06eb\u06dc\u06d8\u06db\u06e1\u06e1\u06d6\u06d6\u06e7\u06df\u06d7\u06e5\u06d8\u06da\u06d7\u06d8\u06d8\u06e1\u06d9\u06e8\u06df\u06d9\u06e4\u06e0\u06d6\u06d8\u06d6\u06e4\u06e8\u06d8\u06e8\u06da\u06e8\u06d8\u06db\u06e8\u06d6\u06eb\u06d7\u06e5";
                     break;
                 case -543684774:
@@ -848,7 +839,7 @@ public class TaskManager {
                 case 222249518:
                     // Nothing in this class writes false under this key, so once getShop has run,
                     // shopIsReward returns true for the key from then on.
-                    editor.putBoolean(str, true);
+                    editor.putBoolean(key, true);
                     str2 = "\u06e2\u06e1\u06dc\u06db\u06df\u06e8\u06e8\u06eb\u06e8\u06e7\u06db\u06db\u06e8\u06d9\u06e1\u06ec\u06dc\u06eb\u06df\u06e7\u06d7\u06e4\u06e0\u06ec\u06e1\u06db\u06ec\u06da\u06eb\u06e8\u06d8";
                     break;
                 case 806529060:
@@ -864,7 +855,7 @@ public class TaskManager {
     /**
      * Reads the flag that getShop writes, or false if the key has never been written.
      */
-    public static boolean shopIsReward(Context context, String str) {
+    public static boolean shopIsReward(Context context, String key) {
         String str2 = "\u06e4\u06e4\u06ec\u06e5\u06d8\u06d6\u06d7\u06df\u06d9\u06d8\u06df\u06e1\u06d8\u06e5\u06ec\u06df\u06da\u06e4\u06d6\u06df\u06e8\u06e4\u06e2\u06e8\u06e1\u06dc\u06e1\u06d8\u06d8\u06e4\u06d7\u06e4\u06e0\u06e5\u06e7\u06e1\u06d6\u06e8\u06d8\u06e4\u06e7\u06e6\u06d8\u06d7\u06dc\u06e7\u06e6\u06e7\u06e5\u06e0\u06d8\u06d9\u06ec\u06eb\u06d8\u06e7\u06dc\u06d8";
         while (true) {
             switch (str2.hashCode() ^ 0x2b ^ 0x12e ^ 0x266 ^ 0x2e4ba9d0) {
@@ -872,7 +863,7 @@ public class TaskManager {
                     str2 = "\u06da\u06e7\u06e8\u06da\u06d6\u06e2\u06da\u06e6\u06e1\u06d8\u06df\u06dc\u06d8\u06e5\u06e1\u06e7\u06eb\u06e5\u06e5\u06e2\u06d9\u06e8\u06d7\u06da\u06e6\u06ec\u06dc\u06d6\u06d8\u06eb\u06e6\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06dc\u06db\u06dc\u06d8\u06eb\u06e7\u06d8\u06e1\u06d9\u06e7\u06e0\u06d7\u06e1\u06d8\u06e4\u06d8\u06d6\u06d8\u06e6\u06d9\u06e8\u06e0\u06e1\u06d8";
                     break;
                 case 312132720:
-                    return context.getSharedPreferences("VideoEarn", 0).getBoolean(str, false);
+                    return context.getSharedPreferences("VideoEarn", Context.MODE_PRIVATE).getBoolean(key, false);
                 case 654293124:
                     str2 = "\u06e5\u06da\u06d9\u06ec\u06e6\u06e5\u06eb\u06e6\u06e8\u06e7\u06df\u06e8\u06d8\u06d6\u06df\u06e6\u06d8\u06d7\u06d9\u06d9\u06d9\u06df\u06e8\u06d8\u06e1\u06e6\u06ec\u06e7\u06dc\u06d8\u06e0\u06da\u06d8\u06d8\u06e7\u06d6\u06e0\u06e6\u06e2\u06da\u06e6\u06dc\u06dc\u06dc\u06ec\u06d8\u06d7\u06eb\u06dc\u06d8\u06d7\u06e1";
                     break;
