@@ -13,8 +13,8 @@ public class TaskCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long l) {
-        owner.guideDuration = l;
+    public void onTick(long millisUntilFinished) {
+        owner.guideDuration = millisUntilFinished;
     }
 
     @Override

@@ -46,7 +46,7 @@ public class TreeLibrary extends SQLiteOpenHelper {
                 case 1355551032:
                     // The seed insert needs tree_table to exist, so the CREATE case must be
                     // reached before this one.
-                    insertBoxContent(db);
+                    insertTreeContent(db);
                     str = "\u06db\u06d7\u06dc\u06da\u06db\u06d6\u06d8\u06eb\u06e4\u06e1\u06da\u06e5\u06e0\u06d7\u06d7\u06d8\u06e5\u06e5\u06e1\u06d8\u06e5\u06df\u06e6\u06d7\u06ec\u06e4\u06e0\u06e0\u06dc\u06d8\u06d9\u06db\u06eb";
                     continue;
                 case 1590827238:
@@ -66,7 +66,7 @@ public class TreeLibrary extends SQLiteOpenHelper {
     /**
      * Seeds the single starting row. id is left out so AUTOINCREMENT assigns it.
      */
-    private void insertBoxContent(SQLiteDatabase db) {
+    private void insertTreeContent(SQLiteDatabase db) {
         String str = "\u06e5\u06dc\u06e6\u06da\u06e5\u06da\u06da\u06d9\u06d8\u06d8\u06d7\u06dc\u06e2\u06db\u06e8\u06eb\u06d8\u06d6\u06eb\u06e6\u06d7\u06e0\u06e5\u06e6\u06e8\u06d8\u06d7\u06e4\u06e5\u06e5\u06d8\u06dc";
         while (true) {
             switch ((((str.hashCode() ^ 0x1d4) ^ 0x2be) ^ 0x28c) ^ 0xaae4d691) {
